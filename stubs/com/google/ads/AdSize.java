@@ -1,0 +1,6 @@
+/** AdMob stand-in that fetches no ad. */
+package com.google.ads;
+
+public enum AdSize {
+	BANNER
+}
