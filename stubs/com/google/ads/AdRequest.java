@@ -1,4 +1,4 @@
-/** AdMob stand-in that fetches no ad. */
+/** AdMob stand-in. */
 package com.google.ads;
 
 public class AdRequest {

@@ -54,6 +54,7 @@ public class VerbalReasoningActivity extends DroidGap {
 	public void onDestroy() {
 		// The banner is only created four seconds after onCreate, so the activity can be destroyed
 		// before adView exists.
+		mHandler.removeCallbacksAndMessages(null);
 		if (adView != null) {
 			adView.destroy();
 		}

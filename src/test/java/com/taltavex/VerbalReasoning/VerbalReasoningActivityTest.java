@@ -14,13 +14,15 @@ import org.robolectric.shadows.ShadowLooper;
 public class VerbalReasoningActivityTest {
 	@Test
 	public void showsPageThenBanner() {
-		VerbalReasoningActivity activity = Robolectric.setupActivity(VerbalReasoningActivity.class);
+		ViewGroup root = (ViewGroup) Robolectric.setupActivity(VerbalReasoningActivity.class).findViewById(100).getParent();
 		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-		assertEquals(2, ((ViewGroup) activity.findViewById(100).getParent()).getChildCount());
+		assertEquals(2, root.getChildCount());
 	}
 
 	@Test
 	public void destroysBeforeBanner() {
-		Robolectric.buildActivity(VerbalReasoningActivity.class).setup().destroy();
+		ViewGroup root = (ViewGroup) Robolectric.buildActivity(VerbalReasoningActivity.class).setup().destroy().get().findViewById(100).getParent();
+		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+		assertEquals(1, root.getChildCount());
 	}
 }
