@@ -37,9 +37,8 @@ public class VerbalReasoningActivity extends DroidGap {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		CharSequence ch = super.getResources().getText(R.string.app_name);
 		// Set before loadUrl so the loading dialog shows the app name.
-		super.setStringProperty("loadingDialog", "Wait,Loading  " + ch + " ...");
+		super.setStringProperty("loadingDialog", "Wait,Loading  " + super.getResources().getText(R.string.app_name) + " ...");
 		super.loadUrl("file:///android_asset/www/index.html");
 
 		// Show the ad banner a few seconds after the page starts loading
